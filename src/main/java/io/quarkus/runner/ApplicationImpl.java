@@ -51,7 +51,8 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
 		var shutdown = (io.quarkus.runtime.ShutdownContext) context
 				.getValue(io.quarkus.runtime.ShutdownContext.class.getName());
 
-		// Static init.
+		// Static init; Quarkus runs it in a static initializer, which here would run before Quarkus.run
+		// sets up logging.
 		var arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
 		var container = arcRecorder.initContainer(shutdown,
 				new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder().currentContextFactory(), false, false);
