@@ -18,8 +18,8 @@ public class SchedulerProcessor$build1437647741 implements io.quarkus.runtime.St
 		// The cast assumes the active config is a SmallRyeConfig, since getConfigMapping is called
 		// on that type. The prefix must match the SchedulerConfig mapping.
 		io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
-		Object schedulerConfig = config.getConfigMapping(io.quarkus.scheduler.runtime.SchedulerConfig.class, "quarkus.scheduler");
-		io.quarkus.scheduler.runtime.SchedulerRecorder recorder = new io.quarkus.scheduler.runtime.SchedulerRecorder((io.quarkus.scheduler.runtime.SchedulerConfig) schedulerConfig);
+		io.quarkus.scheduler.runtime.SchedulerConfig schedulerConfig = config.getConfigMapping(io.quarkus.scheduler.runtime.SchedulerConfig.class, "quarkus.scheduler");
+		io.quarkus.scheduler.runtime.SchedulerRecorder recorder = new io.quarkus.scheduler.runtime.SchedulerRecorder(schedulerConfig);
 		// Capacity 4 matches the four methods added below. Adding more only makes the list grow.
 		java.util.List list = new java.util.ArrayList(4);
 		io.quarkus.scheduler.common.runtime.MutableScheduledMethod method = new io.quarkus.scheduler.common.runtime.MutableScheduledMethod();
@@ -38,9 +38,9 @@ public class SchedulerProcessor$build1437647741 implements io.quarkus.runtime.St
 		Class predicateClass = Class.forName("eu.storware.osserver.service.FeatureToggleBannerService$OnlyOncePredicate", false, classLoader);
 		// Arguments are positional and must stay in the literal's constructor order.
 		io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral annotation = new io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral(execution, "", 30l, unit, "", "60m", "<<auto>>", "", "", "", predicateClass, "<<default timezone>>");
-		((java.util.Collection) schedules).add(annotation);
+		schedules.add(annotation);
 		method.setSchedules(schedules);
-		((java.util.Collection) list).add(method);
+		list.add(method);
 		io.quarkus.scheduler.common.runtime.MutableScheduledMethod method1 = new io.quarkus.scheduler.common.runtime.MutableScheduledMethod();
 		method1.setDeclaringClassName("eu.storware.osserver.timer.HeartbeatTimer");
 		method1.setInvokerClassName("eu.storware.osserver.timer.HeartbeatTimer_ScheduledInvoker_action_f823a4fdaca6d0f6b0df42223e0e7d4378ba7460");
@@ -51,9 +51,9 @@ public class SchedulerProcessor$build1437647741 implements io.quarkus.runtime.St
 		// Scheduled.Never is the default skip predicate, so no predicate ever skips this job.
 		Class neverClass = Class.forName("io.quarkus.scheduler.Scheduled$Never", false, classLoader);
 		io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral annotation1 = new io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral(execution1, "", 0l, unit1, "1m", "1m", "<<auto>>", "", "HeartbeatTimer", "", neverClass, "<<default timezone>>");
-		((java.util.Collection) schedules1).add(annotation1);
+		schedules1.add(annotation1);
 		method1.setSchedules(schedules1);
-		((java.util.Collection) list).add(method1);
+		list.add(method1);
 		io.quarkus.scheduler.common.runtime.MutableScheduledMethod method2 = new io.quarkus.scheduler.common.runtime.MutableScheduledMethod();
 		method2.setDeclaringClassName("eu.storware.osserver.timer.StagingSpaceMonitoringTimer");
 		method2.setInvokerClassName("eu.storware.osserver.timer.StagingSpaceMonitoringTimer_ScheduledInvoker_action_f823a4fdaca6d0f6b0df42223e0e7d4378ba7460");
@@ -63,9 +63,9 @@ public class SchedulerProcessor$build1437647741 implements io.quarkus.runtime.St
 		java.util.concurrent.TimeUnit unit2 = java.util.concurrent.TimeUnit.MINUTES;
 		Class neverClass1 = Class.forName("io.quarkus.scheduler.Scheduled$Never", false, classLoader);
 		io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral annotation2 = new io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral(execution2, "", 0l, unit2, "10s", "10s", "<<auto>>", "", "StagingSpaceMonitoringTimer", "", neverClass1, "<<default timezone>>");
-		((java.util.Collection) schedules2).add(annotation2);
+		schedules2.add(annotation2);
 		method2.setSchedules(schedules2);
-		((java.util.Collection) list).add(method2);
+		list.add(method2);
 		io.quarkus.scheduler.common.runtime.MutableScheduledMethod method3 = new io.quarkus.scheduler.common.runtime.MutableScheduledMethod();
 		method3.setDeclaringClassName("eu.storware.osserver.db.DBPreviewConnectionHolder");
 		method3.setInvokerClassName("eu.storware.osserver.db.DBPreviewConnectionHolder_ScheduledInvoker_action_f823a4fdaca6d0f6b0df42223e0e7d4378ba7460");
@@ -77,9 +77,9 @@ public class SchedulerProcessor$build1437647741 implements io.quarkus.runtime.St
 		// The identity is a fixed string and does not follow the declaring class name. Renaming
 		// the class leaves it unchanged.
 		io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral annotation3 = new io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral(execution3, "", 0l, unit3, "1m", "1m", "<<auto>>", "", "DBConnectionHolder", "", neverClass2, "<<default timezone>>");
-		((java.util.Collection) schedules3).add(annotation3);
+		schedules3.add(annotation3);
 		method3.setSchedules(schedules3);
-		((java.util.Collection) list).add(method3);
+		list.add(method3);
 		// Other startup tasks read this context by the exact key "proxykey155". The key must never
 		// change on one side only.
 		startupContext.putValue("proxykey155", recorder.createContext(list, false, "SIMPLE"));
