@@ -33,12 +33,12 @@ public class StaticResourcesProcessor$runtimeInit1742689569
 
 		// Only the runtime config is wrapped in a RuntimeValue; the build-time config is passed
 		// directly.
-		var proxykey221 = new io.quarkus.runtime.RuntimeValue(
-				((io.quarkus.vertx.http.runtime.VertxHttpConfig) proxykey220));
+		var proxykey221 = new io.quarkus.runtime.RuntimeValue<>(
+				proxykey220);
 
 		var recorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder(
-				((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) proxykey219),
-				((io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.VertxHttpConfig>) proxykey221));
+				proxykey219,
+				proxykey221);
 
 		// A single-element set; its only entry is "/index.html".
 		var hashSet = new java.util.HashSet();

@@ -27,11 +27,11 @@ public class ThreadPoolSetup$createExecutor2117483448
 		var proxykey59 = ((SmallRyeConfig) ConfigProvider.getConfig())
 				.getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
 
-		var proxykey60 = new io.quarkus.runtime.RuntimeValue(
-				((io.quarkus.runtime.ThreadPoolConfig) proxykey59));
+		var proxykey60 = new io.quarkus.runtime.RuntimeValue<>(
+				proxykey59);
 
 		var recorder = new io.quarkus.runtime.ExecutorRecorder(
-				((io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.ThreadPoolConfig>) proxykey60));
+				proxykey60);
 
 		var proxykey380 = (io.quarkus.runtime.ShutdownContext) context
 				.getValue("io.quarkus.runtime.ShutdownContext");

@@ -34,19 +34,19 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617
 		var proxykey232 = ((SmallRyeConfig) ConfigProvider.getConfig())
 				.getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
 
-		var proxykey233 = new io.quarkus.runtime.RuntimeValue(
-				((io.quarkus.vertx.core.runtime.config.VertxConfiguration) proxykey230));
+		var proxykey233 = new io.quarkus.runtime.RuntimeValue<>(
+				proxykey230);
 
-		var proxykey234 = new io.quarkus.runtime.RuntimeValue(
-				((io.quarkus.runtime.ThreadPoolConfig) proxykey231));
+		var proxykey234 = new io.quarkus.runtime.RuntimeValue<>(
+				proxykey231);
 
-		var proxykey235 = new io.quarkus.runtime.RuntimeValue(
-				((io.quarkus.runtime.shutdown.ShutdownConfig) proxykey232));
+		var proxykey235 = new io.quarkus.runtime.RuntimeValue<>(
+				proxykey232);
 
 		var recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(
-				((io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.core.runtime.config.VertxConfiguration>) proxykey233),
-				((io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.ThreadPoolConfig>) proxykey234),
-				((io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.shutdown.ShutdownConfig>) proxykey235));
+				proxykey233,
+				proxykey234,
+				proxykey235);
 
 		// The capacity is 1 because the list holds exactly one entry.
 		var arrayList = new java.util.ArrayList(1);

@@ -34,19 +34,19 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267
 		var proxykey225 = ((SmallRyeConfig) ConfigProvider.getConfig())
 				.getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
 
-		var proxykey226 = new io.quarkus.runtime.RuntimeValue(
-				((io.quarkus.vertx.core.runtime.config.VertxConfiguration) proxykey223));
+		var proxykey226 = new io.quarkus.runtime.RuntimeValue<>(
+				proxykey223);
 
-		var proxykey227 = new io.quarkus.runtime.RuntimeValue(
-				((io.quarkus.runtime.ThreadPoolConfig) proxykey224));
+		var proxykey227 = new io.quarkus.runtime.RuntimeValue<>(
+				proxykey224);
 
-		var proxykey228 = new io.quarkus.runtime.RuntimeValue(
-				((io.quarkus.runtime.shutdown.ShutdownConfig) proxykey225));
+		var proxykey228 = new io.quarkus.runtime.RuntimeValue<>(
+				proxykey225);
 
 		var recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(
-				((io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.core.runtime.config.VertxConfiguration>) proxykey226),
-				((io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.ThreadPoolConfig>) proxykey227),
-				((io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.shutdown.ShutdownConfig>) proxykey228));
+				proxykey226,
+				proxykey227,
+				proxykey228);
 
 		// The stored supplier is the sole element of the list that createVertxContextHandlers
 		// passes to executionContextHandler. This task must therefore run before that one.
