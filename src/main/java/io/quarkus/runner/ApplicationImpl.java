@@ -100,10 +100,10 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
 				java.util.List.of(), java.util.List.of(), (java.util.concurrent.ExecutorService) context.getValue("proxykey82"))
 				.get();
 		var websocketRecorder = new io.quarkus.websockets.client.runtime.WebsocketCoreRecorder();
-		// No file names an endpoint class, so the endpoint sets are empty; 65536 and false are the
-		// framework's defaults for the frame size and the dispatch to a worker.
-		var info = websocketRecorder.createDeploymentInfo(java.util.Set.of(), java.util.Set.of(), java.util.Set.of(), 65536,
-				false);
+		// No file names an endpoint class, so the endpoint sets are empty; false is the framework's default
+		// for the dispatch to a worker.
+		var info = websocketRecorder.createDeploymentInfo(java.util.Set.of(), java.util.Set.of(), java.util.Set.of(),
+				io.undertow.websockets.ServerWebSocketContainer.DEFAULT_MAX_FRAME_SIZE, false);
 		context.putValue("proxykey187", info);
 		context.putValue("proxykey190", websocketRecorder.createServerContainer(arcRecorder.initBeanContainer(container,
 				java.util.List.of()), info, new io.quarkus.websockets.runtime.WebsocketServerRecorder().createFactory()));
