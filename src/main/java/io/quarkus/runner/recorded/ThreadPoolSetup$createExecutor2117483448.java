@@ -36,9 +36,8 @@ public class ThreadPoolSetup$createExecutor2117483448
 		var proxykey380 = (io.quarkus.runtime.ShutdownContext) context
 				.getValue("io.quarkus.runtime.ShutdownContext");
 
-		// The launch mode is fixed to NORMAL here rather than read from config; valueOf throws
-		// IllegalArgumentException for an unknown name.
-		var proxykey383 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+		// The launch mode is fixed to NORMAL here rather than read from config.
+		var proxykey383 = io.quarkus.runtime.LaunchMode.NORMAL;
 
 		var proxykey50 = (java.util.concurrent.ThreadFactory) context
 				.getValue("proxykey50");
